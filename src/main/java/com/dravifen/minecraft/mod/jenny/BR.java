@@ -1,0 +1,11 @@
+package com.dravifen.minecraft.mod.jenny;
+
+/**
+ * gen. BR
+ */
+public class BR {
+  /**
+   * The only binding id; InnerBrLookup maps 0 back to "_all".
+   */
+  public static final int _all = 0;
+}
