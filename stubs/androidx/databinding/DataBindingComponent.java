@@ -1,0 +1,4 @@
+// Stands in for the data binding runtime's DataBindingComponent, which no registry here serves.
+package androidx.databinding;
+
+public interface DataBindingComponent {}
