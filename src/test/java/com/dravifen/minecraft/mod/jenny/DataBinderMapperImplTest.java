@@ -9,7 +9,10 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -74,7 +77,8 @@ public class DataBinderMapperImplTest {
 
   @Test
   public void listsTheBaseAdaptersMapperAsItsOnlyDependency() {
-    assertEquals(1, mapper.collectDependencies().size());
-    assertSame(androidx.databinding.library.baseAdapters.DataBinderMapperImpl.class, mapper.collectDependencies().get(0).getClass());
+    List<DataBinderMapper> dependencies = mapper.collectDependencies();
+    assertEquals(1, dependencies.size());
+    assertSame(androidx.databinding.library.baseAdapters.DataBinderMapperImpl.class, dependencies.get(0).getClass());
   }
 }
